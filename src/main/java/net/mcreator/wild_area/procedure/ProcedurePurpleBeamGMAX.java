@@ -96,9 +96,10 @@ public class ProcedurePurpleBeamGMAX extends ElementsTheWildArea.ModElement {
 					&& !Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
 							.equals(new ResourceLocation("frozen_ocean")))) {
 				// The day test is made before the weather test, so day and night each keep their
-				// own rain, thunder and clear pools.
+				// own rain, thunder and clear pools. A thunderstorm is also rain, so the rain pool
+				// takes rain without thunder and a thunderstorm reaches the thunder slot.
 				if (world.func_72935_r()) {
-					if (world.func_72896_J()) {
+					if (world.func_72896_J() && !world.func_72911_I()) {
 						// Five equal bands over the roll: up to 0.2 gives A, up to 0.4 B, up to
 						// 0.6 C, up to 0.8 D, and the rest E. Each is about 20%.
 						if (RNG_ChoosePoke <= 0.2) {
@@ -215,7 +216,7 @@ public class ProcedurePurpleBeamGMAX extends ElementsTheWildArea.ModElement {
 				} else {
 					// Night uses the same layout as day: five rain slots, one thunder slot and
 					// five clear slots.
-					if (world.func_72896_J()) {
+					if (world.func_72896_J() && !world.func_72911_I()) {
 						if (RNG_ChoosePoke <= 0.2) {
 							if (RNG_HiddenAbility <= 0.95) {
 								PokeSpawnSpecs = (TheWildAreaVariables.WorldVariables.get(world).DenSpawnGMAX_OtherNightRainA + ""
