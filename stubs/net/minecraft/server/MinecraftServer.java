@@ -2,7 +2,9 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
@@ -17,6 +19,8 @@ public class MinecraftServer {
 	// and pokespawn the Pokémon mod's; neither is rebuilt, so each is only recorded.
 	public final List<String> commands = new ArrayList<>();
 	public final MapStorage mapStorage = new MapStorage();
+	// Host side, the server's ops list: names of the players with operator rights, at level 4.
+	public final Set<String> operators = new HashSet<>();
 	private final AdvancementManager field_191958_ad = new AdvancementManager();
 	private final ICommandManager field_71321_q = (sender, command) -> {
 		String line = command.trim() + " @ " + sender.func_180425_c();

@@ -22,6 +22,10 @@ public class EntityPlayerMP extends EntityPlayer {
 		return field_192042_bX;
 	}
 
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return permLevel <= 4 && field_71133_b.operators.contains(func_70005_c_());
+	}
+
 	public WorldServer func_71121_q() {
 		return (WorldServer) field_70170_p;
 	}

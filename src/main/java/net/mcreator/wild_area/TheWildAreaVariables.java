@@ -397,6 +397,9 @@ public class TheWildAreaVariables {
 			implements IMessageHandler<WorldSavedDataSyncMessage, IMessage> {
 		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
 			if (context.side == Side.SERVER) {
+				// Only a player with operator rights may overwrite the variables kept by the server.
+				if (!context.getServerHandler().field_147369_b.func_70003_b(2, ""))
+					return null;
 				context.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> {
 					syncData(message, context, context.getServerHandler().field_147369_b.field_70170_p);
 				});

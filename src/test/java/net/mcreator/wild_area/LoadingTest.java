@@ -62,4 +62,15 @@ public class LoadingTest extends WildAreaTestBase {
 		assertEquals("", received.DenSpawnGMAX_OtherNightRainE);
 		assertEquals("Venusaur", received.DenSpawnCategoryA_001);
 	}
+
+	@Test
+	public void aClientsWorldVariablesAreKeptOnlyFromAnOperator() {
+		TheWildAreaVariables.WorldVariables clients = new TheWildAreaVariables.WorldVariables();
+		clients.DenSpawnCategoryA_001 = "Mew";
+		TheWildArea.PACKET_HANDLER.sendToServer(new TheWildAreaVariables.WorldSavedDataSyncMessage(1, clients));
+		assertEquals("Venusaur", variables(world).DenSpawnCategoryA_001);
+		server.operators.add("Tester");
+		TheWildArea.PACKET_HANDLER.sendToServer(new TheWildAreaVariables.WorldSavedDataSyncMessage(1, clients));
+		assertEquals("Mew", variables(world).DenSpawnCategoryA_001);
+	}
 }
