@@ -421,9 +421,9 @@ public class TheWildAreaVariables {
 				}
 			}
 			if (message.type == 0) {
-				world.func_175693_T().func_75745_a("wild_area_mapvars", message.data);
+				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);
 			} else {
-				world.getPerWorldStorage().func_75745_a("wild_area_worldvars", message.data);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, message.data);
 			}
 		}
 	}
