@@ -378,7 +378,7 @@ public class ProcedureSaveConfigOptionsA extends ElementsTheWildArea.ModElement 
 			((EntityPlayer) entity).func_71053_j();
 		// The sound plays at the integer block position passed in, at volume 1 and pitch 1. The
 		// event is looked up by its registry name, so renaming it breaks the lookup.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
+		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// The chat message is sent only when the world is not the client side, so a player sees it
 		// once even if the procedure runs on both sides.
